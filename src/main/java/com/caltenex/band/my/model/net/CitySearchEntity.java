@@ -1,0 +1,4 @@
+package com.caltenex.band.my.model.net;
+
+public class CitySearchEntity {
+}
