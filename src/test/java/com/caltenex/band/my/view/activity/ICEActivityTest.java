@@ -67,6 +67,7 @@ public class ICEActivityTest {
         ((EditText) activity.findViewById(R.id.et_sos_1)).setText("Cat");
         ((EditText) activity.findViewById(R.id.et_sos_2)).setText("Dan");
         ((EditText) activity.findViewById(R.id.et_sos_3)).setText("");
+        assertEquals("Cat", text(activity, R.id.tv_watch_line_1));
         assertEquals("c...", text(activity, R.id.tv_watch_line_3));
         click(activity, R.id.btn_confirm);
 
