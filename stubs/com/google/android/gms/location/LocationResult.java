@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Stand-in for Google Play services' fused location provider, which runs inside the Google Play
- * services app that this host lacks. Its fixes come from Android's LocationManager (GPS provider). The fixes of one delivery, oldest first.
+ * services app that this host lacks. Its fixes come from Android's LocationManager (GPS provider).
+ * The fixes of one delivery, oldest first.
  */
 public class LocationResult {
 

@@ -29,10 +29,14 @@ public class GsensorCalibrationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private GsensorCalibrationActivity open(boolean connected) {
+        band.setConnected(connected);
+        return Robolectric.buildActivity(GsensorCalibrationActivity.class).setup().get();
+    }
+
     @Test
     public void calibrationReachesTheBandAndBackLeaves() {
-        band.setConnected(true);
-        GsensorCalibrationActivity activity = Robolectric.buildActivity(GsensorCalibrationActivity.class).setup().get();
+        GsensorCalibrationActivity activity = open(true);
         int before = band.getGsensorCalibrations();
 
         click(activity, R.id.btn_calibration);
@@ -45,8 +49,7 @@ public class GsensorCalibrationActivityTest {
 
     @Test
     public void disconnectedBandToastsTheFailure() {
-        band.setConnected(false);
-        GsensorCalibrationActivity activity = Robolectric.buildActivity(GsensorCalibrationActivity.class).setup().get();
+        GsensorCalibrationActivity activity = open(false);
         int before = band.getGsensorCalibrations();
 
         click(activity, R.id.btn_calibration);
