@@ -135,13 +135,13 @@ public class GoogleMapRunActivity extends BaseMapRunActivity implements OnMapRea
                 .setInterval(2000);
 
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
-        // The cached last fix places the map at once, before the first live update. It can be null
-        // when no fix is cached. It moves only the map, never the run stats.
+        // The cached last fix places the map at once, before the first live update. It is taken as
+        // null when no fix is cached or the task fails. It moves only the map, never the run stats.
         fusedLocationProviderClient.getLastLocation()
                 .addOnCompleteListener(new OnCompleteListener<Location>() {
                     @Override
                     public void onComplete(@NonNull Task<Location> task) {
-                        Location location = task.getResult();
+                        Location location = task.isSuccessful() ? task.getResult() : null;
                         if (location != null) {
                             dispatchLocation(location);
                         }

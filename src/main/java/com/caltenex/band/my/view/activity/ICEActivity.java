@@ -282,17 +282,17 @@ public class ICEActivity extends BaseActivity implements PreferenceCallback {
     @Override
     public void showNames(String[] names) {
         // Only an array of exactly three names is applied. Blank or whitespace-only names are
-        // replaced in the array itself by the placeholders. Setting each edit field fires its
-        // watcher, so the preview line and the matching sos text end up equal to the field text.
+        // emptied in the array itself. Setting each edit field fires its watcher, so the preview
+        // line shows the name or its placeholder and the matching sos text equals the field text.
         if (names.length == 3) {
             tvWatchLine1.setText(names[0]);
             tvWatchLine2.setText(names[1]);
             tvWatchLine3.setText(names[2]);
-            names[0] = names[0].trim().length() == 0 ? "a..." : names[0];
+            names[0] = names[0].trim().length() == 0 ? "" : names[0];
             etSos1.setText(names[0]);
-            names[1] = names[1].trim().length() == 0 ? "b..." : names[1];
+            names[1] = names[1].trim().length() == 0 ? "" : names[1];
             etSos2.setText(names[1]);
-            names[2] = names[2].trim().length() == 0 ? "c..." : names[2];
+            names[2] = names[2].trim().length() == 0 ? "" : names[2];
             etSos3.setText(names[2]);
         }
     }

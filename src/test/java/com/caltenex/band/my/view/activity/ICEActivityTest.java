@@ -77,6 +77,16 @@ public class ICEActivityTest {
     }
 
     @Test
+    public void confirmingLoadedContactsKeepsTheBlankSlotBlank() {
+        SharedPreferencesHelper.getInstance().putString("sos", "Ann, ,Bob");
+        ICEActivity activity = open();
+        click(activity, R.id.btn_confirm);
+
+        assertEquals(Arrays.asList("Ann", " ", "Bob"), band.getSosContacts());
+        assertEquals("Ann, ,Bob", SharedPreferencesHelper.getInstance().getString("sos", null));
+    }
+
+    @Test
     public void disconnectedBandKeepsTheDescription() {
         band.setConnected(false);
         ICEActivity activity = open();
