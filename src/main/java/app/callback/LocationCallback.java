@@ -1,6 +1,6 @@
 package app.callback;
 
-public interface LocationCallback2 {
+public interface LocationCallback {
     void setIndexValue(int index);
 
     void showTitleName(String name);
