@@ -27,10 +27,9 @@ public interface BandStatusCallback {
     void onBandCancel();
 
     /**
-     * The image parameter's type comes from the com.squareup.picasso package, and the url is
-     * passed beside it.
+     * The band's image comes as the Picasso loader, with the url of the image passed beside it.
      */
-    void showBandImage(com.squareup.picasso.s_2 image, String url);
+    void showBandImage(com.squareup.picasso.Picasso picasso, String url);
 
     void onBandDone();
 
