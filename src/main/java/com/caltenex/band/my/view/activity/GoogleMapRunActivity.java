@@ -176,7 +176,7 @@ public class GoogleMapRunActivity extends BaseMapRunActivity implements OnMapRea
 
     @Override
     protected void showLocationSetting() {
-        runPresenter.openLocationSetting(GoogleMapRunActivity.this, 1);
+        runPresenter.openLocationSetting(this, REQUEST_LOCATION_SETTING);
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class BaseMapRunActivity extends BaseActivity {
     /**
      * The request code that the map screens give showLocationSetting's settings screen.
      */
-    private static final int REQUEST_LOCATION_SETTING = 1;
+    protected static final int REQUEST_LOCATION_SETTING = 1;
 
     protected MapView googleMapView;
     protected RunPresenter runPresenter;
