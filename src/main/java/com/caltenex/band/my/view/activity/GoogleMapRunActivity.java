@@ -89,19 +89,12 @@ public class GoogleMapRunActivity extends BaseMapRunActivity implements OnMapRea
      */
     private void dispatchLocation(Location location) {
         locationListener.onLocationChanged(location);
-        double latitude = location.getLatitude();
-        double longitude = location.getLongitude();
-        moveCamera(new LatLng(latitude, longitude));
+        moveCamera(new LatLng(location.getLatitude(), location.getLongitude()));
     }
 
     private void updateRunStats(Location location) {
-        float accuracy = location.getAccuracy();
-        double latitude = location.getLatitude();
-        double longitude = location.getLongitude();
-        float speed = location.getSpeed();
-
-        runPresenter.updateLocation(accuracy, latitude, longitude);
-        runPresenter.updateSpeed(speed);
+        runPresenter.updateLocation(location.getAccuracy(), location.getLatitude(), location.getLongitude());
+        runPresenter.updateSpeed(location.getSpeed());
     }
 
     /**
